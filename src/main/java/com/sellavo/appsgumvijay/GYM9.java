@@ -34,6 +34,13 @@ public class GYM9 extends Activity {
 	
 	private InterstitialAd interAd;
 
+	/**
+	 * String arrays of the headlines and details; each article screen that extends this names its
+	 * own.
+	 */
+	int headlineArray = R.array.gym9a;
+	int detailsArray = R.array.gym9b;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -96,13 +103,13 @@ public class GYM9 extends Activity {
 
 		ArrayList<MacItem> macList = new ArrayList<MacItem>();
 		
-		String[] headlineList = getResources().getStringArray(R.array.gym9a);
+		String[] headlineList = getResources().getStringArray(headlineArray);
 		
-		String[] detailsList = getResources().getStringArray(R.array.gym9b);
+		String[] detailsList = getResources().getStringArray(detailsArray);
 	
 		
-	// gym9a sets the count. gym9b must have at least as many entries, or detailsList[i] throws
-	// ArrayIndexOutOfBoundsException. An empty gym9a gives an empty list.
+	// The headline array sets the count. The details array must have at least as many entries, or
+	// detailsList[i] throws ArrayIndexOutOfBoundsException. An empty headline array gives an empty list.
 	for (int i = 0; i < headlineList.length; i++) {
 
 				MacItem item = new MacItem();

@@ -25,6 +25,9 @@ public class Sheet14 extends Activity {
 		public static final String KEY_HEADLINE = "mac";
 		public static final String KEY_DETAILS  = "mac_details";
 		private SubAdapter adapter;
+		/** String arrays of the headings and texts; each sheet that extends this names its own. */
+		int headingArray = R.array.sheet14a;
+		int detailsArray = R.array.sheet14b;
 		
 		@Override
 	    protected void onCreate(Bundle savedInstanceState) {
@@ -53,8 +56,8 @@ public class Sheet14 extends Activity {
 		}
 		private ArrayList<MacItem> getData(){
 			ArrayList<MacItem> macList = new ArrayList<MacItem>();
-			String[] headings = getResources().getStringArray(R.array.sheet14a);
-			String[] details  = getResources().getStringArray(R.array.sheet14b);
+			String[] headings = getResources().getStringArray(headingArray);
+			String[] details  = getResources().getStringArray(detailsArray);
 			// The two arrays are paired by index. details needs at least as many entries as
 			// headings or this throws ArrayIndexOutOfBoundsException, and extra details are
 			// ignored.
