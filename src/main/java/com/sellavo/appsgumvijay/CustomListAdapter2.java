@@ -1,6 +1,7 @@
 package com.sellavo.appsgumvijay;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -11,8 +12,6 @@ import android.widget.TextView;
  * One row per entry of itemname, showing imgid[position] beside itemname[position].
  */
 public class CustomListAdapter2 extends ArrayAdapter<String> {
-	private final Activity context;
-	private final String[] itemname;
 	private final Integer[] imgid;
 	private final int layout;
 
@@ -22,17 +21,15 @@ public class CustomListAdapter2 extends ArrayAdapter<String> {
 
 	CustomListAdapter2(Activity context, String[] itemname, Integer[] imgid, int layout) {
 		super(context, layout, itemname);
-		this.context = context;
-		this.itemname = itemname;
 		this.imgid = imgid;
 		this.layout = layout;
 	}
 
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
-		View rowView = context.getLayoutInflater().inflate(layout, parent, false);
+		View rowView = LayoutInflater.from(getContext()).inflate(layout, parent, false);
 		((ImageView) rowView.findViewById(R.id.icon)).setImageResource(imgid[position]);
-		((TextView) rowView.findViewById(R.id.item)).setText(itemname[position]);
+		((TextView) rowView.findViewById(R.id.item)).setText(getItem(position));
 		return rowView;
 	}
 }

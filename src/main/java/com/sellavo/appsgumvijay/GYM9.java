@@ -108,8 +108,9 @@ public class GYM9 extends Activity {
 		String[] detailsList = getResources().getStringArray(detailsArray);
 	
 		
-	// The headline array sets the count. The details array must have at least as many entries, or
-	// detailsList[i] throws ArrayIndexOutOfBoundsException. An empty headline array gives an empty list.
+	// The headline array sets the count. The details array must have at least as many entries,
+	// or detailsList[i] throws ArrayIndexOutOfBoundsException. An empty headline array gives an
+	// empty list.
 	for (int i = 0; i < headlineList.length; i++) {
 
 				MacItem item = new MacItem();
