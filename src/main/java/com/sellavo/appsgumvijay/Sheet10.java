@@ -35,17 +35,20 @@ public class Sheet10 extends Activity {
       .build();
   // Load ads into Interstitial Ads
     interAd.loadAd(adRequest1);
-    // The page content is set up once the interstitial has loaded
+    // The page content is set up once the interstitial has loaded or failed to load
     interAd.setAdListener(new AdListener(){
     public void onAdLoaded() {
+      displayInterstitial();
+    }
+    public void onAdFailedToLoad(int errorCode) {
       displayInterstitial();
     }
     });
   }
   /**
-   * Only reached from onAdLoaded, so the banner and the pager's adapter are set up only after the
-   * interstitial has loaded. The isLoaded check guards show() alone; everything after it runs
-   * either way.
+   * Only reached from the ad listener, so the banner and the pager's adapter are set up once the
+   * interstitial has loaded or failed to load. The isLoaded check guards show() alone; everything
+   * after it runs either way.
    */
   public void displayInterstitial() {
     if (interAd.isLoaded()) {

@@ -26,7 +26,7 @@ public class Sheet12 extends Activity {
 
 	/**
 	 * Only the layout and the interstitial are set up here; the pager gets no adapter until the
-	 * interstitial reports it has loaded.
+	 * interstitial reports it has loaded or failed to load.
 	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -46,10 +46,15 @@ public class Sheet12 extends Activity {
 
 		// Set Ad Listener to use the callbacks below
 		interAd.setAdListener(new AdListener() {
-			// This callback is the only caller of displayInterstitial, so if the interstitial
-			// never loads, the banner and the tip pages are never filled.
+			// These callbacks are the only callers of displayInterstitial, so the banner and the
+			// tip pages are filled once the interstitial has loaded or failed to load.
 			@Override
 			public void onAdLoaded() {
+				displayInterstitial();
+			}
+
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
 				displayInterstitial();
 			}
 		});

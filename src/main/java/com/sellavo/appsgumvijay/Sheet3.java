@@ -36,11 +36,14 @@ public class Sheet3 extends Activity {
 		interAd.setAdUnitId(AD_UNIT_ID);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		interAd.loadAd(adRequest1);
-		// The pages are filled in only once the interstitial has loaded
+		// The pages are filled in only once the interstitial has loaded or failed to load
 		interAd.setAdListener(new AdListener() {
-			// If the interstitial fails to load, this callback never runs, so neither the banner
-			// nor the pager gets filled.
 			public void onAdLoaded() {
+				displayInterstitial();
+			}
+
+			// If the interstitial fails to load, the banner and the pager are filled all the same.
+			public void onAdFailedToLoad(int errorCode) {
 				displayInterstitial();
 			}
 		});
@@ -138,7 +141,7 @@ public class Sheet3 extends Activity {
 				R.drawable.bg1};
 
 		// The pager is looked up only after setContentView has inflated ideagallery2, and only
-		// once the ad has loaded.
+		// once the ad has loaded or failed to load.
 		viewPager = (ViewPager) findViewById(R.id.pager);
 		// The four arrays are handed over together, so any added or removed tip needs a matching
 		// change in each of them.

@@ -29,10 +29,14 @@ public class Sheet9 extends Activity{
 		interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		interAd.loadAd(new AdRequest.Builder().build());
 		// The listener shows the interstitial as soon as it has loaded, and that same call builds
-		// the pages.
+		// the pages; if it fails to load, the pages are built all the same.
 		interAd.setAdListener(new AdListener()
 		{
 			public void onAdLoaded()
+			{
+				displayInterstitial();
+			}
+			public void onAdFailedToLoad(int errorCode)
 			{
 				displayInterstitial();
 			}
@@ -41,7 +45,7 @@ public class Sheet9 extends Activity{
 	}
 	/**
 	 * Also loads the banner and builds the pager, so the tip pages only appear once an
-	 * interstitial has loaded, and each call rebuilds them.
+	 * interstitial has loaded or failed to load, and each call rebuilds them.
 	 */
 	public  void displayInterstitial()
 	{

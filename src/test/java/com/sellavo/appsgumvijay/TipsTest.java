@@ -10,7 +10,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -73,6 +76,20 @@ public class TipsTest {
 		View twentieth = page(pager, 19);
 		assertEquals("किसी बॉडी वाले के जैसे बनना चाहें", text(twentieth, R.id.rank));
 		assertEquals(controller.get().country[19], text(twentieth, R.id.country));
+	}
+
+	@Test
+	public void offlineTheAdWaitingSheetsStillFillTheirPages() {
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		Class<?>[] sheets = { Sheet3.class, Sheet9.class, Sheet10.class, Sheet12.class };
+		int[] tips = { 20, 5, 5, 15 };
+		for (int i = 0; i < sheets.length; i++) {
+			Activity sheet = Robolectric.buildActivity(sheets[i].asSubclass(Activity.class)).setup().get();
+			ShadowLooper.idleMainLooper();
+			ViewPager pager = (ViewPager) sheet.findViewById(R.id.pager);
+			assertEquals(sheets[i].getName(), tips[i], pager.getAdapter().getCount());
+		}
 	}
 
 	@Test
