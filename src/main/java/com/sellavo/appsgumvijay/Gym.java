@@ -37,7 +37,6 @@ list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 @Override
 public void onItemClick(AdapterView<?> parent, View view,
  int position, long id) {
-String Slecteditem= itemname[position];
       
        
 // Positions 0 to 9 map to Menu1 to Menu10 in order, and any other position starts nothing.

@@ -37,7 +37,6 @@ list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 @Override
 public void onItemClick(AdapterView<?> parent, View view,
  int position, long id) {
-String Slecteditem= itemname[position];
       
        
 // These branches must stay in step with the order of itemname. Rows past 7 start nothing.

@@ -36,7 +36,6 @@ list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 @Override
 public void onItemClick(AdapterView<?> parent, View view,
  int position, long id) {
-String Slecteditem= itemname[position];
       
        
 // Only rows 0 and 1 have a target. A tap on any other row starts nothing.

@@ -79,10 +79,6 @@ public class Menu2 extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // Throws ArrayIndexOutOfBoundsException for any position of 8 or more, because
-                // itemname has only eight entries.
-                String Slecteditem= itemname[position];
-
                 // These are separate ifs, not else-if, but each position matches at most one
                 // branch. Positions 0 to 7 open exactly one screen, and any other position opens
                 // none.

@@ -84,10 +84,6 @@ public class Menu6 extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // Throws ArrayIndexOutOfBoundsException for any position of 8 or more, because
-                // itemname has only eight entries.
-                String Slecteditem= itemname[position];
-
                 // Each position matches at most one branch. Positions 0 to 7 open exactly one
                 // screen, and any other position opens none.
                 if(position==0){

@@ -58,7 +58,6 @@ public class Menu7 extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                String Slecteditem= itemname[+position];
 
                 // The branches are separate ifs, but each tests a distinct position, so a tap
                 // starts at most one activity. Any other position does nothing.

@@ -58,7 +58,6 @@ public class Menu8 extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                String Slecteditem= itemname[+position];
 
                 // A tap starts at most one activity, because each separate if tests a distinct
                 // position. Any other position does nothing.

@@ -58,7 +58,6 @@ public class Menu9 extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                String Slecteditem= itemname[+position];
 
                 // Only the matching position starts an activity. Any other position does nothing.
                 if(position == 0){
