@@ -21,12 +21,12 @@ public class SubDetailsActivity extends Activity {
 	    String Head = "";
         String Det = "";
         
-        // Callers pass the title under "mac" and the body under "mac_details". The empty defaults
-        // hold only when there is no intent; a missing extra comes back as null instead.
+        // Callers pass the title under KEY_HEADLINE and the body under KEY_DETAILS. The empty
+        // defaults hold only when there is no intent; a missing extra comes back as null instead.
         Intent intent = getIntent();
         if (null != intent) { 
-        	Head = intent.getStringExtra("mac");
-            Det = intent.getStringExtra("mac_details");
+        	Head = intent.getStringExtra(GYM9.KEY_HEADLINE);
+            Det = intent.getStringExtra(GYM9.KEY_DETAILS);
         }
         TextView Headtxt = (TextView) findViewById(R.id.headlines);
         Headtxt.setText(Head);
