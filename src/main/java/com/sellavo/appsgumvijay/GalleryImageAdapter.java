@@ -8,26 +8,26 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
- * One page per tip: flag[i] as the page's background, rank[i] as its heading and country[i] as
+ * One page per tip: images[i] as the page's background, titles[i] as its heading and texts[i] as
  * its text. population is not shown.
  */
 public class GalleryImageAdapter extends PagerAdapter {
 	Context context;
-	int[] flag;
-	String[] rank;
-	String[] country;
+	int[] images;
+	String[] titles;
+	String[] texts;
 
-	public GalleryImageAdapter(Context context, int[] flag, String[] rank, String[] country,
+	public GalleryImageAdapter(Context context, int[] images, String[] titles, String[] texts,
 			String[] population) {
 		this.context = context;
-		this.flag = flag;
-		this.rank = rank;
-		this.country = country;
+		this.images = images;
+		this.titles = titles;
+		this.texts = texts;
 	}
 
 	@Override
 	public int getCount() {
-		return rank.length;
+		return titles.length;
 	}
 
 	@Override
@@ -38,9 +38,9 @@ public class GalleryImageAdapter extends PagerAdapter {
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
 		View page = LayoutInflater.from(context).inflate(R.layout.tip_page, container, false);
-		page.setBackgroundResource(flag[position]);
-		((TextView) page.findViewById(R.id.rank)).setText(rank[position]);
-		((TextView) page.findViewById(R.id.country)).setText(country[position]);
+		page.setBackgroundResource(images[position]);
+		((TextView) page.findViewById(R.id.title)).setText(titles[position]);
+		((TextView) page.findViewById(R.id.text)).setText(texts[position]);
 		container.addView(page);
 		return page;
 	}

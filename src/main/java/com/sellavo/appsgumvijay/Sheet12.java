@@ -19,10 +19,10 @@ public class Sheet12 extends Activity {
 	private InterstitialAd interAd;
 	ViewPager viewPager;
 	PagerAdapter adapter;
-	String[] rank;
-	String[] country;
+	String[] titles;
+	String[] texts;
 	String[] population;
-	int[] flag;
+	int[] images;
 
 	/**
 	 * Only the layout and the interstitial are set up here; the pager gets no adapter until the
@@ -76,9 +76,9 @@ public class Sheet12 extends Activity {
 		// of whether the interstitial was shown.
 		mAdView.loadAd(adRequest);
 
-		// rank, country, population and flag are parallel arrays: index i of each makes up page i.
+		// titles, texts, population and images are parallel arrays: index i of each makes up page i.
 		// All four must keep the same length (15) and order, or pages will mismatch.
-		rank = new String[] {
+		titles = new String[] {
 				"सबसे पहले लगाएं जिम का चक्‍कर",
 				"हाईजीन है जरूरी",
 				"ट्रेनर की मदद जरूरी",
@@ -96,7 +96,7 @@ public class Sheet12 extends Activity {
 				"चैक करें अपनी क्षमता" };
 
 		// Body text for each tip, in the same order as the headings above.
-		country = new String[] {
+		texts = new String[] {
 				"अगर आपने हाल में जिम ज्‍वॉइन की है तो आपको सबसे पहले अपनी जिम के कोने-कोने को पहचान लेना चाहिए. आपको पता होना चाहिए कि कौन सा फिटनेस इक्‍विपमेंट किस कोने में रखा है. जिम इंस्‍ट्रक्‍टर से प्रत्‍येक इक्‍विपमेंट के बारे में पूछें कि वह कैसे काम करता है तथा किस इक्विमेंट को यूज करते टाइम किस प्रकार की सावधानी बरतनी चाहिए.",
 				"अक्‍सर देखा जाता है, जिम जाने वाले युवा वर्कआउट करने के बाद नहाते हैं. जिम में वर्कआउट के दौरान आपके शरीर से भरपूर मात्रा में पसीना निकलता है. इसलिए जरूरी है कि आप घर से नहाकर जिम जाएं. इससे जिम में वर्कआउट के दौरान आपके पसीने की बदबू से आपके साथ-साथ अन्‍य लोगों को भी दिक्‍कत नहीं होगी.",
 				"जिम जाने वाने युवाओं को शुरुआती दौर में ट्रेनर की मदद अवश्‍य लेनी चाहिए. हाई-एंड फिटनेस इक्विमेंट को किस तरह और कितनी देर यूज करना है यह जानकारी आप अपने जिम इंस्‍ट्रक्‍टर से ले सकते हैं. इसके लिए आप जिम इंस्‍ट्रक्‍टर से फिटनेस मशीनों का डेमो मांग सकते हैं.",
@@ -113,13 +113,13 @@ public class Sheet12 extends Activity {
 				"जिम जाने पर आप अलग-अलग आकर्षक बॉडी शेप्‍स देख सकते हैं. कुछ लोगों की बॉडी से आप प्रभावित भी हो सकते हैं लेकिन आपको अपने जिम आने के कारण को ध्‍यान में रखना चाहिए. क्‍योंकि ऐसा संभव है कि जिन लोगों को देखकर आप प्रभावित हो रहे हों उन्‍होंने एक लंबे समय तक वर्कआउट करने के बाद ऐसी फिजिक पाई हो.",
 				"जिम के शुरुआती दौर में सभी को किसी भी एक्‍सरसाइज शुरु करने से पहले अपनी शारीरिक क्षमता को जांच लेना चाहिए. मसलन ट्रेडमिल करने से बढ़ने वाले ब्‍लडप्रेशर को आपका शरीर हैंडल कर सकता है. इसलिए ब्‍लडप्रेशर, पल्‍स रेट और रेस्‍ि‍टंग हार्ट रेट को चेक करना अत्‍यंत जरूरी होता है." };
 
-		// Every page gets the same value "123" here, and every entry in flag is bg1, so all pages
+		// Every page gets the same value "123" here, and every entry in images is bg1, so all pages
 		// share one background.
 		population = new String[] { "123", "123", "123", "123", "123", "123",
 				"123", "123", "123", "123", "123", "123", "123", "123", "123" };
 
 		// Put intergers of images into array
-		flag = new int[] { R.drawable.bg1, R.drawable.bg1, R.drawable.bg1,
+		images = new int[] { R.drawable.bg1, R.drawable.bg1, R.drawable.bg1,
 				R.drawable.bg1, R.drawable.bg1, R.drawable.bg1, R.drawable.bg1,
 				R.drawable.bg1, R.drawable.bg1, R.drawable.bg1, R.drawable.bg1,
 				R.drawable.bg1, R.drawable.bg1, R.drawable.bg1, R.drawable.bg1, };
@@ -127,7 +127,7 @@ public class Sheet12 extends Activity {
 		// Locate the ViewPager in the layout
 		viewPager = (ViewPager) findViewById(R.id.pager);
 		// Pass results to GalleryImageAdapter Class
-		adapter = new GalleryImageAdapter(this, flag, rank, country, population);
+		adapter = new GalleryImageAdapter(this, images, titles, texts, population);
 		// Binds the Adapter to the ViewPager
 		viewPager.setAdapter(adapter);
 	}

@@ -17,10 +17,10 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Sheet3 extends Activity {
 	ViewPager viewPager;
 	PagerAdapter adapter;
-	String[] rank;
-	String[] country;
+	String[] titles;
+	String[] texts;
 	String[] population;
-	int[] flag;
+	int[] images;
 	private InterstitialAd interAd;
 	private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 
@@ -64,8 +64,8 @@ public class Sheet3 extends Activity {
 		adView.loadAd(adRequest);
 
 		// Tip headings: twenty entries, some ending in a non-breaking space. The order must match
-		// country, since rank[i] is the heading for country[i].
-		rank = new String[] { 
+		// texts, since titles[i] is the heading for texts[i].
+		titles = new String[] { 
 				"डॉक्‍टरी परीक्षण करवाएं",
 				"अच्‍छे जिम को सेलेक्‍ट करें\u00a0",
 				"अपनी मांसपेशियों को मजबूत बनाएं",
@@ -88,8 +88,8 @@ public class Sheet3 extends Activity {
 				"किसी बॉडी वाले के जैसे बनना चाहें" ,
 				};
 
-		// Tip bodies: twenty entries, in the same order as rank.
-		country = new String[] {
+		// Tip bodies: twenty entries, in the same order as titles.
+		texts = new String[] {
 				"सबसे पहले डॉक्‍टर से मिलें। अपनी बॉडी की जांच करवाएं। बॉडी की जरूरत समझें और उसकी मेडीकल कंडीशन को जानें। किसी भी एक्‍सरसाइज को करने से पहले डॉक्‍टर से सलाह लें।\u00a0",
 				"अपनी बॉडी को बनाने की लिए एक अच्‍छे जिम को सेलेक्‍ट करें, जहां आप ट्रेनर के अंडर में एक्‍सरसाइज कर सकते है। जिम का माहौल, वातावरण और लोकेशन अच्‍छी होनी चाहिए।",
 				"भारी वजन को उठाने से पहले अपनी मांसपेशियों को मजबूत बनाएं। अपनी मांसपेशियों को चोट लगने से बचाएं। एक बार मांसपेशियां स्‍ट्रांग हो जाती है तो उसके बाद दर्द नहीं होता है और आप आराम से एक्‍सरसाइज कर सकते है।",
@@ -116,8 +116,8 @@ public class Sheet3 extends Activity {
 				"123", "123", "123", "123",};
 
 		// Every entry uses the same background drawable, one per tip, so this array has twenty
-		// entries like rank and country.
-		flag = new int[]
+		// entries like titles and texts.
+		images = new int[]
 		{ 
 				R.drawable.bg1,
 				R.drawable.bg1,
@@ -145,7 +145,7 @@ public class Sheet3 extends Activity {
 		viewPager = (ViewPager) findViewById(R.id.pager);
 		// The four arrays are handed over together, so any added or removed tip needs a matching
 		// change in each of them.
-		adapter = new GalleryImageAdapter(Sheet3.this, flag, rank, country,
+		adapter = new GalleryImageAdapter(Sheet3.this, images, titles, texts,
 				population);
 		viewPager.setAdapter(adapter);
 

@@ -15,10 +15,10 @@ import com.google.android.gms.ads.InterstitialAd;
  * has loaded.
  */
 public class Sheet5 extends Activity {
-	String[] rank;
-	String[] country;
+	String[] titles;
+	String[] texts;
 	String[] population;
-	int[] flag;
+	int[] images;
 	ViewPager viewPager;
 	PagerAdapter adapter;
     private InterstitialAd	interAd;
@@ -36,9 +36,9 @@ public class Sheet5 extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 		
-	    	// rank and country are passed to the adapter together and matched by position, so each
+	    	// titles and texts are passed to the adapter together and matched by position, so each
 	    	// holds five entries in the same topic order.
-	    	rank = new String[]{"कैलोरी का सही हिसाब",
+	    	titles = new String[]{"कैलोरी का सही हिसाब",
 	    			"प्रोटीन है सबसे जरूरी",
 	    			"वर्कआउट के बाद खाना जरूरी",
 	    			"रखे हाइड्रेशन का ध्यान",
@@ -49,7 +49,7 @@ public class Sheet5 extends Activity {
 	    
 	    	// Each element is joined from several pieces with "+"; a comma starts the next
 	    	// element, so a misplaced comma shifts every later body against its title.
-	    	country = new String[]{"मसल्स बिल्डिंग के लिए घंटे भर जिम मे मेहनत करने के बाद आपको एनर्जी की जरूरत होती है। दूसरे वर्ड्स मे कैलोरी की।"
+	    	texts = new String[]{"मसल्स बिल्डिंग के लिए घंटे भर जिम मे मेहनत करने के बाद आपको एनर्जी की जरूरत होती है। दूसरे वर्ड्स मे कैलोरी की।"
 	    			+ " लेकिन अधिकतर ट्रेनर बॉडी बिल्डिंग करने वालों को मास गेन के लिए जरूरत से ज्यादा कैलोरी लेने की सलाह दे देते हैं।"
 	    			+ " इसका नतीजा होता है आपका बॉडी फैट ब\u095dना।"
 	    			+ " इससे आपका बॉडी मास निश्चित रूप से ब\u095d जाएगा,लेकिन इसके साथ ही आप मोटे भी हो जाएंगे।"
@@ -83,14 +83,14 @@ public class Sheet5 extends Activity {
 	    			+ " इसकी ग्रोथ हर बार एक जैसी नहीं हो सकती है।"
 	    			};
 	  
-		// population holds six entries and flag five; each new tip needs an entry in every array
+		// population holds six entries and images five; each new tip needs an entry in every array
 		// handed to the adapter.
 		population = new String[] { "123", "123", "123", "123", "123", "123" };
-		flag = new  int[] { R.drawable.bg1, R.drawable.bg1, R.drawable.bg1,
+		images = new  int[] { R.drawable.bg1, R.drawable.bg1, R.drawable.bg1,
 				R.drawable.bg1, R.drawable.bg1 };
 
 		viewPager = (ViewPager) findViewById(R.id.pager);
-		adapter = new GalleryImageAdapter(this, flag, rank, country, population);
+		adapter = new GalleryImageAdapter(this, images, titles, texts, population);
 		viewPager.setAdapter(adapter);
 		
 		

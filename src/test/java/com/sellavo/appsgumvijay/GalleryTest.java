@@ -20,10 +20,10 @@ public class GalleryTest {
 		Images images = Robolectric.buildActivity(Images.class).setup().get();
 		assertEquals(35, images.viewPager.getAdapter().getCount());
 		View first = page(images.viewPager, 0);
-		assertEquals(R.drawable.ab1, imageRes(first, R.id.flag));
-		assertEquals("हीप थ्रस्ट", text(first, R.id.rank));
+		assertEquals(R.drawable.ab1, imageRes(first, R.id.image));
+		assertEquals("हीप थ्रस्ट", text(first, R.id.title));
 		View last = page(images.viewPager, 34);
-		assertEquals(R.drawable.ab35, imageRes(last, R.id.flag));
-		assertEquals("टी घुमाव", text(last, R.id.rank));
+		assertEquals(R.drawable.ab35, imageRes(last, R.id.image));
+		assertEquals("टी घुमाव", text(last, R.id.title));
 	}
 }

@@ -60,8 +60,8 @@ public class TipsTest {
 		Sheet5 sheet = Robolectric.buildActivity(Sheet5.class).setup().get();
 		assertEquals(5, sheet.viewPager.getAdapter().getCount());
 		View last = page(sheet.viewPager, 4);
-		assertEquals("हर किसी मे अलग दिखता है मास गेन", text(last, R.id.rank));
-		assertEquals(sheet.country[4], text(last, R.id.country));
+		assertEquals("हर किसी मे अलग दिखता है मास गेन", text(last, R.id.title));
+		assertEquals(sheet.texts[4], text(last, R.id.text));
 		assertEquals(R.drawable.bg1, shadowOf(last.getBackground()).getCreatedFromResId());
 	}
 
@@ -72,10 +72,10 @@ public class TipsTest {
 		assertNull(pager.getAdapter());
 		controller.start().resume().visible();
 		ShadowLooper.idleMainLooper();
-		assertEquals("डॉक्\u200dटरी परीक्षण करवाएं", text(page(pager, 0), R.id.rank));
+		assertEquals("डॉक्\u200dटरी परीक्षण करवाएं", text(page(pager, 0), R.id.title));
 		View twentieth = page(pager, 19);
-		assertEquals("किसी बॉडी वाले के जैसे बनना चाहें", text(twentieth, R.id.rank));
-		assertEquals(controller.get().country[19], text(twentieth, R.id.country));
+		assertEquals("किसी बॉडी वाले के जैसे बनना चाहें", text(twentieth, R.id.title));
+		assertEquals(controller.get().texts[19], text(twentieth, R.id.text));
 	}
 
 	@Test
