@@ -68,9 +68,9 @@ case R.id.butt17:
 // Opens the store page in whatever app handles the link. startActivity throws
 // ActivityNotFoundException if no such app is installed.
 case R.id.butt31:
-    Intent maintain10=
+    Intent storeIntent=
    new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.app"));
-   startActivity(maintain10);
+   startActivity(storeIntent);
     break;
     
 }

@@ -23,8 +23,8 @@ public class Sheet4 extends Activity {
     ArrayList<HashMap<String, String>> productList;
     private InterstitialAd interAd;
     @Override
-    public void onCreate(Bundle saveInstantState) {
-        super.onCreate(saveInstantState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.laxmipage2);
         // Both this view and list_view must exist in laxmipage2, or findViewById returns null and
         // the next call throws.

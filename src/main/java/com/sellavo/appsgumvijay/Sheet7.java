@@ -39,7 +39,7 @@ public class Sheet7 extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
-		String[] products = {
+		String[] tips = {
 				"आजकल हेल्थ इंडस्ट्री अरबों-खरबों का बिजनेस हो गया है और इसकी वजह है लोगों में गुड लुकिंग दिखने की चाह के प्रति अवेयर होना। अब हर लडकी चाहती है कि वह ड्रेस के एस साइज में फिट हो जाए और उसमें वह ग्लैमरस भी दिखे। यही वजह है कि थोडा-सा भी वजन बढने पर वह तुरंत फिटनेस एक्सपर्ट या डॉक्टर से कंसल्ट लेने दौड पडती हैं। लेकिन अगर लोग अपनी रोजमर्रा की लाइफ में कुछ कारगर टिप्स ट्राई करें तो उनका वजन कम हो सकता है। आईए जानते है, कुछ टिप्स जिससे अतिरिक्त मोटापे से निजात मिल सके। ",
 				"सबसे पहले घर के काम खुद ही करें। हफ्ते में 2 दिन झाडू-पोछा लगाएं। बाथरूम व टॉयलेट खुद ही साफ करें। डस्टिंग करें। इससे काफी कैलोरी बर्न होगी और घर भी साफ-सुथरा रहेगा। ये सब करते समय लाइट म्यूजिक चलने दें। काम के खत्म होने का पता भी नहीं चलेगा। ",
 				"सूर्य नमस्कार करने से भी काफी फायदा होगा। इससे बॉडी के हर अंग पर प्रभाव पडता है और शरी निरोगी हो जाता है। मानसिक शांति एवं उत्साह बढता है, किन्तु इसे सुबह के समय ही किया जाना चाहिए।",
@@ -57,7 +57,7 @@ public class Sheet7 extends Activity {
 		// Each string fills the product_name TextView inside one listitem row, and the rows follow
 		// the array order.
 		adapter = new ArrayAdapter<String>(Sheet7.this, R.layout.listitem,
-				R.id.product_name, products);
+				R.id.product_name, tips);
 
 		lv.setAdapter(adapter);
 		

@@ -36,7 +36,7 @@ public class Sheet8 extends Activity {
         mAdView.loadAd(adRequest);
 
         // Array order is row order in the list; the trailing comma adds no extra row.
-        String products[] = {
+        String tips[] = {
                 "फिजिकली फिट रहने के लिए रेग्युलर एक्सरसाइज करना बहुत जरूरी है। हेल्थ गुरु मिक्की मेहता के मुताबिक, 'माइंड और बॉडी के हेल्दी रहने पर आपका आपके दिमाग में विचार भी अच्छे आते हैं। आप क्रिएटिव होकर सोच पाते हैं। साथ ही आपका एटिट्यूड भी ग्रेसफुल लगेगा।' अगर आपने इस फिटनेस को बरकरार रखने के लिए जिम जाते हैं, तो आपको वहां के एटिकेट्स फॉलो करने चाहिए। इससे आप वहां पर ईजी फील करेंगे और एन्जॉय भी कर पाएंगे।",
                 "जिम जाने के लिए अपने कपड़ों पर ध्यान दें। आप कुछ स्ट्रीटवियर टाइप का ना पहनें। साथ ही अपने जूतों पर भी खास ध्यान दें। जिम जाने के लिए एक अलग पेयर रखें। उन्हें रोजाना यूज ना करें।",
                 "टाइम का खास ख्याल रखें। कई जिम में कार्डियो की एक्सरसाइज के लिए बिजी आउर में फिक्स टाइम होता है। जो टाइम आपका हो उसे फॉलो करें। ऐसा ना हो कि देरी से पहुंचने पर आपको लॉस हो। इसलिए टाइज रेस्ट्रिक्शन का खयाल रखें।",
@@ -53,7 +53,7 @@ public class Sheet8 extends Activity {
         lv = (ListView) findViewById(R.id.list_view);
         // Each string becomes one row; the listitem layout must hold a TextView with id
         // product_name, which the adapter fills.
-        adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, products);
+        adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, tips);
         lv.setAdapter(adapter);
 
 
