@@ -62,7 +62,7 @@ public class GYM9 extends Activity {
 				
 				// The adapter was built from getData(), so position indexes that same MacItem
 				// list.
-				MacItem item = (MacItem) adapter.getItem(position);
+				MacItem item = adapter.getItem(position);
 				
 				Intent intent = new Intent(getApplicationContext(), SubDetailsActivity.class);
 				

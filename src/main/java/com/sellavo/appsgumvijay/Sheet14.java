@@ -45,7 +45,7 @@ public class Sheet14 extends Activity {
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
 					// pos indexes the adapter directly because the list has no header views.
-					MacItem sel = (MacItem) adapter.getItem(pos);
+					MacItem sel = adapter.getItem(pos);
 					Intent intent = new Intent(getApplicationContext(), SubDetailsActivity.class);
 					intent.putExtra(KEY_HEADLINE, sel.getHeadline());
 					intent.putExtra(KEY_DETAILS, sel.getDetails());
